@@ -10,9 +10,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class ByPermOP extends JavaPlugin {
 
-public Permission playerPermission = new Permission("bop.op");
+public Permission opPermission = new Permission("bop.op");
 
-public Permission playerPermission2 = new Permission("bop.deop");
+public Permission deopPermission = new Permission("bop.deop");
 
 @Override
 public void onEnable(){
@@ -22,8 +22,8 @@ new PlayerListener(this);
     
 //Permissions
     PluginManager pm = getServer().getPluginManager();
-    pm.addPermission(playerPermission);
-    pm.addPermission(playerPermission2);
+    pm.addPermission(opPermission);
+    pm.addPermission(deopPermission);
 
 } 
 
@@ -41,7 +41,7 @@ if(cmd.getName().equalsIgnoreCase("opme")){
     return true;
     }
 Player player = (Player) sender;
-    // This string must match the node registered as playerPermission, or no one passes the check.
+    // This string must match the node registered as opPermission, or no one passes the check.
     if(player.hasPermission("bop.op")){
     player.setOp(true);
     player.sendMessage(ChatColor.YELLOW + "You are now OP!");
